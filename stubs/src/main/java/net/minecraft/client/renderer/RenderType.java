@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge, not the game: a render layer, known by its name.
+package net.minecraft.client.renderer;
+
+public record RenderType(String name) {
+	private static final RenderType CUTOUT = new RenderType("cutout");
+
+	public static RenderType m_110463_() {
+		return CUTOUT;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft/Forge, not the game: a numbered set of item stacks.
+package net.minecraft.world;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int m_6643_();
+
+	ItemStack m_8020_(int slot);
+
+	void m_6836_(int slot, ItemStack stack);
+
+	/** Takes up to count items from the slot. */
+	ItemStack m_7407_(int slot, int count);
+
+	boolean m_6542_(Player player);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft/Forge, not the game: the level a feature generates into.
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public interface WorldGenLevel {
+	ServerLevel m_6018_();
+
+	int m_6924_(Heightmap.Types type, int x, int z);
+}
