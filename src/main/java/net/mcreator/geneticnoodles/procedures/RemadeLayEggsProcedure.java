@@ -123,10 +123,9 @@ public class RemadeLayEggsProcedure {
 				((Slot) _slots.get(6)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-			// PREGNANT_HOGNOSE_WILD matches the fourth branch, so the next call lays six
-			// HOGNOSE_EGG_WILD eggs and keeps going from there.
+			// The mother is wild, so slot 0 ends as HOGNOSE_WILD, which no branch matches.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.PREGNANT_HOGNOSE_WILD.get());
+				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_WILD.get());
 				_setstack.m_41764_((int) (1));
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
@@ -220,10 +219,9 @@ public class RemadeLayEggsProcedure {
 				((Slot) _slots.get(6)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-			// Writes back the same item this branch matched, so every call lays six more eggs over
-			// slots 1 to 6 with no limit.
+			// Slot 0 ends as HOGNOSE_WILD, which no branch matches, so repeat calls do nothing.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.PREGNANT_HOGNOSE_WILD.get());
+				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_WILD.get());
 				_setstack.m_41764_((int) (1));
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
