@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 import java.util.regex.Matcher;
@@ -37,12 +38,12 @@ class BlackMarketStructureTest {
 		assertEquals(0, Host.host.generate(new ResourceLocation("plains"), 3000, 7));
 	}
 
-	/** A level whose templates are looked up in the given manager, counting the lookups. */
-	static class Level2 extends ServerLevel {
-		final List<ResourceLocation> lookups = new java.util.ArrayList<>();
+	/** A level that counts its template lookups, and finds the template only when it is present. */
+	static class CountingLevel extends ServerLevel {
+		final List<ResourceLocation> lookups = new ArrayList<>();
 		final boolean templatePresent;
 
-		Level2(ResourceKey<Level> dimension, boolean templatePresent) {
+		CountingLevel(ResourceKey<Level> dimension, boolean templatePresent) {
 			super(dimension);
 			this.templatePresent = templatePresent;
 		}
@@ -66,14 +67,14 @@ class BlackMarketStructureTest {
 	@Test
 	void otherDimensionsGetNoneAndAMissingTemplateIsLookedUpAgain() {
 		BlackMarketStructureFeature feature = new BlackMarketStructureFeature();
-		Level2 nether = new Level2(new ResourceKey<>(new ResourceLocation("the_nether")), true);
+		CountingLevel nether = new CountingLevel(new ResourceKey<>(new ResourceLocation("the_nether")), true);
 		assertFalse(place(feature, nether));
 		assertEquals(List.of(), nether.lookups);
-		Level2 missing = new Level2(Level.f_46428_, false);
+		CountingLevel missing = new CountingLevel(Level.f_46428_, false);
 		assertFalse(place(feature, missing));
 		assertFalse(place(feature, missing));
 		assertEquals(2, missing.lookups.size());
-		Level2 present = new Level2(Level.f_46428_, true);
+		CountingLevel present = new CountingLevel(Level.f_46428_, true);
 		place(feature, present);
 		place(feature, present);
 		assertEquals(List.of(new ResourceLocation("genetic_noodles", "blackmarketoff")), present.lookups);

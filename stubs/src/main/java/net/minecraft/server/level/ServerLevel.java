@@ -11,7 +11,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final StructureManager structureManager = new StructureManager();
 
 	public ServerLevel(ResourceKey<Level> dimension) {
-		super(dimension, false);
+		super(dimension);
 	}
 
 	public StructureManager m_8875_() {

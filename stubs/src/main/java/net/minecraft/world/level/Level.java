@@ -13,14 +13,12 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Level {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
-	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
-	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
+	protected Level(ResourceKey<Level> dimension) {
 		this.dimension = dimension;
-		this.f_46443_ = isClientSide;
 	}
 
 	public ResourceKey<Level> m_46472_() {
