@@ -23,6 +23,7 @@ import java.util.stream.Stream;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.core.BlockPos;
@@ -217,7 +218,7 @@ public class Launcher {
 		throw new IllegalStateException("no menu with slots is open");
 	}
 
-	private static net.minecraft.client.gui.screens.Screen screen() {
+	private static Screen screen() {
 		if (Minecraft.m_91087_().f_91080_ == null)
 			throw new IllegalStateException("no screen is open");
 		return Minecraft.m_91087_().f_91080_;
