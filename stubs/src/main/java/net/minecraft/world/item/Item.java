@@ -29,7 +29,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private CreativeModeTab category;
-		private int maxStackSize = 64;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.category = tab;
@@ -37,7 +36,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 	}
