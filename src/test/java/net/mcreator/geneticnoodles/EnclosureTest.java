@@ -76,15 +76,18 @@ class EnclosureTest {
 		slots.get(7).m_5852_(new ItemStack(HOGNOSE_EGG_WILD.get()));
 		REMADELAYEGGSDUPEProcedure.execute(Host.host.player);
 		assertEquals("[1 genetic_noodles:pregnant_hognose_wild, empty, empty, empty, empty, empty, empty, 1 genetic_noodles:hognose_egg_wild]", contents(slots));
-		// LayEggsFive to Eight lay only into six empty egg slots, and then change nothing else.
-		for (List<RegistryObject<Item>> clutch : CLUTCHES.subList(0, 4)) {
+		// No clutch is laid over an egg slot in use. LayEggsFive to Eight lay only into six empty
+		// egg slots, and then change nothing else.
+		for (List<RegistryObject<Item>> clutch : CLUTCHES) {
 			slots = Host.useNew("enclosure", 2, 64, 0);
 			slots.get(0).m_5852_(new ItemStack(clutch.get(0).get()));
 			slots.get(4).m_5852_(new ItemStack(NESTING_MATERIAL.get()));
 			slots.get(7).m_5852_(new ItemStack(NESTING_MATERIAL.get()));
 			String before = contents(slots);
 			REMADELAYEGGSDUPEProcedure.execute(Host.host.player);
-			assertEquals(before, contents(slots));
+			Host.assertEach(slots, 4, 4, NESTING_MATERIAL.get());
+			if (CLUTCHES.indexOf(clutch) < 4)
+				assertEquals(before, contents(slots));
 		}
 	}
 

@@ -44,9 +44,9 @@ public class LayEggsFourProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		} else {
-			// When the combined condition fails, slot 1 gets HOGNOSE_EGG_WILD_HET. For a
-			// ServerPlayer with a slot Map, one arm or the other always writes slot 1.
-			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			// When the combined condition fails, an empty slot 1 gets HOGNOSE_EGG_WILD_HET. A slot
+			// that already holds something keeps it.
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(1)).m_7993_().m_41613_() == 0) {
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_HET.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -73,7 +73,7 @@ public class LayEggsFourProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		} else {
-			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(2)).m_7993_().m_41613_() == 0) {
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_HET.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
@@ -99,7 +99,7 @@ public class LayEggsFourProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		} else {
-			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(3)).m_7993_().m_41613_() == 0) {
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_HET.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
@@ -125,7 +125,7 @@ public class LayEggsFourProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		} else {
-			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(4)).m_7993_().m_41613_() == 0) {
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_HET.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(4)).m_5852_(_setstack);
@@ -151,7 +151,7 @@ public class LayEggsFourProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		} else {
-			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(5)).m_7993_().m_41613_() == 0) {
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_HET.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(5)).m_5852_(_setstack);
@@ -178,7 +178,7 @@ public class LayEggsFourProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		} else {
-			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(6)).m_7993_().m_41613_() == 0) {
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_HET.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(6)).m_5852_(_setstack);

@@ -12,7 +12,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Writes one wild or het egg into each of slots 1–6. Unlike the other lay procedures, it has no
+ * Writes one wild or het egg into each empty slot of 1–6. Unlike the other lay procedures, it has no
  * all-empty gate, does not write slot 0 and leaves slot 7 alone.
  */
 public class LayEggsThreeProcedure {
@@ -23,7 +23,7 @@ public class LayEggsThreeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// each slot: empty and a 50% roll gives a wild egg, otherwise the slot gets a het egg
+		// each slot: empty and a 50% roll gives a wild egg, otherwise an empty slot gets a het egg
 		if ((new Object() {
 			// Returns zero for a non-player, a different menu type or a null stack. Each of
 			// indexes 1–6 must map to a Slot, or the call on the null lookup throws.
@@ -50,9 +50,9 @@ public class LayEggsThreeProcedure {
 				}
 			}
 		} else if (entity instanceof ServerPlayer _plr) {
-			// This else also runs when the slot already holds something. An occupied slot is
-			// always replaced by a het egg, so only empty slots can come out wild.
-			if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			// This else also runs when the slot already holds something. An occupied slot keeps
+			// what it holds.
+			if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(1)).m_7993_().m_41613_() == 0) {
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_HET.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -82,7 +82,7 @@ public class LayEggsThreeProcedure {
 				}
 			}
 		} else if (entity instanceof ServerPlayer _plr) {
-			if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(2)).m_7993_().m_41613_() == 0) {
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_HET.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
@@ -110,7 +110,7 @@ public class LayEggsThreeProcedure {
 				}
 			}
 		} else if (entity instanceof ServerPlayer _plr) {
-			if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(3)).m_7993_().m_41613_() == 0) {
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_HET.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
@@ -138,7 +138,7 @@ public class LayEggsThreeProcedure {
 				}
 			}
 		} else if (entity instanceof ServerPlayer _plr) {
-			if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(4)).m_7993_().m_41613_() == 0) {
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_HET.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(4)).m_5852_(_setstack);
@@ -166,14 +166,14 @@ public class LayEggsThreeProcedure {
 				}
 			}
 		} else if (entity instanceof ServerPlayer _plr) {
-			if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(5)).m_7993_().m_41613_() == 0) {
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_HET.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(5)).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 		}
-		// Slot 6 is the last one handled. After this, all six egg slots hold exactly one egg each
+		// Slot 6 is the last one handled. After this, every egg slot that was empty holds one egg
 		// for a matching player.
 		if ((new Object() {
 			public int getAmount(int sltid) {
@@ -196,7 +196,7 @@ public class LayEggsThreeProcedure {
 				}
 			}
 		} else if (entity instanceof ServerPlayer _plr) {
-			if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(6)).m_7993_().m_41613_() == 0) {
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_HET.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(6)).m_5852_(_setstack);
