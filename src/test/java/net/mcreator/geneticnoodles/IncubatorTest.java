@@ -4,6 +4,7 @@ import static net.mcreator.geneticnoodles.init.GeneticNoodlesModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
@@ -46,11 +47,14 @@ class IncubatorTest {
 
 	@Test
 	void layEggsFillsTheEmptyEggSlotsWhileTheMotherStays() {
-		Map<Integer, Slot> slots = lay(LayEggsProcedure::execute, PREGNANT_HOGNOSE_WILD.get(), HOGNOSE_WILD.get());
-		Host.assertEach(slots, 1, 4, null, HOGNOSE_EGG_WILD.get(), HOGNOSE_EGG_WILD_HET.get(), HOGNOSE_EGG_WILD_ALBINO.get());
-		Host.assertEach(slots, 5, 5, NESTING_MATERIAL.get());
-		Host.assertEach(slots, 6, 9, null, HOGNOSE_EGG_WILD.get(), HOGNOSE_EGG_WILD_HET.get(), HOGNOSE_EGG_WILD_ALBINO.get());
-		Host.assertEach(slots, 0, 0, PREGNANT_HOGNOSE_WILD.get());
+		// Every empty slot gets an egg, whatever its rolls: twenty clutches leave none empty.
+		for (int clutch = 0; clutch < 20; clutch++) {
+			Map<Integer, Slot> slots = lay(LayEggsProcedure::execute, PREGNANT_HOGNOSE_WILD.get(), HOGNOSE_WILD.get());
+			Host.assertEach(slots, 1, 4, HOGNOSE_EGG_WILD.get(), HOGNOSE_EGG_WILD_HET.get(), HOGNOSE_EGG_WILD_ALBINO.get());
+			Host.assertEach(slots, 5, 5, NESTING_MATERIAL.get());
+			Host.assertEach(slots, 6, 9, HOGNOSE_EGG_WILD.get(), HOGNOSE_EGG_WILD_HET.get(), HOGNOSE_EGG_WILD_ALBINO.get());
+			Host.assertEach(slots, 0, 0, PREGNANT_HOGNOSE_WILD.get());
+		}
 		Host.assertEach(lay(LayEggsProcedure::execute, PREGNANT_HOGNOSE_WILD_ALBINO.get(), HOGNOSE_WILD.get()), 1, 4, (Item) null);
 	}
 
@@ -87,6 +91,12 @@ class IncubatorTest {
 		Host.assertEach(slots, 0, 0, HOGNOSE_WILD_HET.get());
 		Host.assertEach(slots, 1, 4, null, HOGNOSE_EGG_WILD.get(), HOGNOSE_EGG_WILD_HET.get(), HOGNOSE_EGG_WILD_ALBINO.get());
 		Host.assertEach(slots, 5, 5, NESTING_MATERIAL.get());
+		// Its het tier is reached: some clutch of a het mother holds a het egg.
+		boolean het = false;
+		for (int clutch = 0; clutch < 60 && !het; clutch++)
+			het = lay(RemadeLayEggsProcedure::execute, PREGNANT_HOGNOSE_WILD_HET_ITEM.get(), HOGNOSE_WILD.get()).values().stream()
+					.anyMatch(slot -> slot.m_7993_().m_41720_() == HOGNOSE_EGG_WILD_HET.get());
+		assertTrue(het);
 		Host.assertEach(lay(RemadeLayEggsProcedure::execute, PREGNANT_HET_HETXALBINO.get(), HOGNOSE_WILD.get()), 0, 4, PREGNANT_HET_HETXALBINO.get(), null);
 	}
 }

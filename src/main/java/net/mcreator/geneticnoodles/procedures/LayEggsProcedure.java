@@ -55,8 +55,8 @@ public class LayEggsProcedure {
 			}.getAmount(1)) == 0) {
 				// Each test in this chain makes its own Random and its own m_14064_ draw, so the
 				// three branches do not split one roll between them. For example, a first draw of
-				// 5 skips HET and a second draw of 2 skips WILD. The third branch then needs its
-				// own draw to be exactly 1, and otherwise slot 1 stays empty on this call.
+				// 5 skips HET and a second draw of 2 skips WILD. The third branch then takes what
+				// is left, so an empty slot 1 always gets an egg.
 				if (Mth.m_14064_(new Random(), 1, 12) <= 2) {
 					if (entity instanceof ServerPlayer _plr0x
 							&& _plr0x.f_36096_ instanceof Supplier _current0 && _current0.get() instanceof Map _slots) {
@@ -77,7 +77,7 @@ public class LayEggsProcedure {
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_plr1x.f_36096_.m_38946_();
 					}
-				} else if (Mth.m_14064_(new Random(), 1, 12) == 1) {
+				} else {
 					if (entity instanceof ServerPlayer _plr2x
 							&& _plr2x.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_ALBINO.get());
@@ -121,7 +121,7 @@ public class LayEggsProcedure {
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_plr1x.f_36096_.m_38946_();
 					}
-				} else if (Mth.m_14064_(new Random(), 1, 12) == 1) {
+				} else {
 					if (entity instanceof ServerPlayer _plr2x
 							&& _plr2x.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_ALBINO.get());
@@ -162,7 +162,7 @@ public class LayEggsProcedure {
 						((Slot) _slots.get(3)).m_5852_(_setstack);
 						_plr1x.f_36096_.m_38946_();
 					}
-				} else if (Mth.m_14064_(new Random(), 1, 12) == 1) {
+				} else {
 					if (entity instanceof ServerPlayer _plr2x
 							&& _plr2x.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_ALBINO.get());
@@ -203,7 +203,7 @@ public class LayEggsProcedure {
 						((Slot) _slots.get(4)).m_5852_(_setstack);
 						_plr1x.f_36096_.m_38946_();
 					}
-				} else if (Mth.m_14064_(new Random(), 1, 12) == 1) {
+				} else {
 					if (entity instanceof ServerPlayer _plr2x
 							&& _plr2x.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_ALBINO.get());
@@ -244,7 +244,7 @@ public class LayEggsProcedure {
 						((Slot) _slots.get(5)).m_5852_(_setstack);
 						_plr1x.f_36096_.m_38946_();
 					}
-				} else if (Mth.m_14064_(new Random(), 1, 12) == 1) {
+				} else {
 					if (entity instanceof ServerPlayer _plr2x
 							&& _plr2x.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_ALBINO.get());
@@ -285,7 +285,7 @@ public class LayEggsProcedure {
 						((Slot) _slots.get(6)).m_5852_(_setstack);
 						_plr1x.f_36096_.m_38946_();
 					}
-				} else if (Mth.m_14064_(new Random(), 1, 12) == 1) {
+				} else {
 					if (entity instanceof ServerPlayer _plr2x
 							&& _plr2x.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_ALBINO.get());
@@ -326,7 +326,7 @@ public class LayEggsProcedure {
 						((Slot) _slots.get(7)).m_5852_(_setstack);
 						_plr1x.f_36096_.m_38946_();
 					}
-				} else if (Mth.m_14064_(new Random(), 1, 12) == 1) {
+				} else {
 					if (entity instanceof ServerPlayer _plr2x
 							&& _plr2x.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_ALBINO.get());
@@ -367,7 +367,7 @@ public class LayEggsProcedure {
 						((Slot) _slots.get(8)).m_5852_(_setstack);
 						_plr1x.f_36096_.m_38946_();
 					}
-				} else if (Mth.m_14064_(new Random(), 1, 12) == 1) {
+				} else {
 					if (entity instanceof ServerPlayer _plr2x
 							&& _plr2x.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_ALBINO.get());
@@ -410,7 +410,7 @@ public class LayEggsProcedure {
 						((Slot) _slots.get(9)).m_5852_(_setstack);
 						_plr1x.f_36096_.m_38946_();
 					}
-				} else if (Mth.m_14064_(new Random(), 1, 12) == 1) {
+				} else {
 					if (entity instanceof ServerPlayer _plr2x
 							&& _plr2x.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_ALBINO.get());

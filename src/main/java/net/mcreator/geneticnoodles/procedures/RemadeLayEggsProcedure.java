@@ -272,8 +272,8 @@ public class RemadeLayEggsProcedure {
 					return 0;
 				}
 			}.getAmount((int) (1)) == 0
-					&& (Mth.m_14064_(new Random(), (double) 1, (double) 9) == 4 || Mth.m_14064_(new Random(), (double) 1, (double) 9) == 5
-							|| Mth.m_14064_(new Random(), (double) 1, (double) 9) == 6)) {
+					&& ((int) Mth.m_14064_(new Random(), (double) 1, (double) 9) == 4 || (int) Mth.m_14064_(new Random(), (double) 1, (double) 9) == 5
+							|| (int) Mth.m_14064_(new Random(), (double) 1, (double) 9) == 6)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_HET.get());
 					_setstack.m_41764_((int) (1));
@@ -325,8 +325,8 @@ public class RemadeLayEggsProcedure {
 					return 0;
 				}
 			}.getAmount((int) (2)) == 0
-					&& (Mth.m_14064_(new Random(), (double) 1, (double) 9) == 4 || Mth.m_14064_(new Random(), (double) 1, (double) 9) == 5
-							|| Mth.m_14064_(new Random(), (double) 1, (double) 9) == 6)) {
+					&& ((int) Mth.m_14064_(new Random(), (double) 1, (double) 9) == 4 || (int) Mth.m_14064_(new Random(), (double) 1, (double) 9) == 5
+							|| (int) Mth.m_14064_(new Random(), (double) 1, (double) 9) == 6)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_HET.get());
 					_setstack.m_41764_((int) (1));
@@ -376,8 +376,8 @@ public class RemadeLayEggsProcedure {
 					return 0;
 				}
 			}.getAmount((int) (3)) == 0
-					&& (Mth.m_14064_(new Random(), (double) 1, (double) 9) == 4 || Mth.m_14064_(new Random(), (double) 1, (double) 9) == 5
-							|| Mth.m_14064_(new Random(), (double) 1, (double) 9) == 6)) {
+					&& ((int) Mth.m_14064_(new Random(), (double) 1, (double) 9) == 4 || (int) Mth.m_14064_(new Random(), (double) 1, (double) 9) == 5
+							|| (int) Mth.m_14064_(new Random(), (double) 1, (double) 9) == 6)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_HET.get());
 					_setstack.m_41764_((int) (1));
@@ -427,8 +427,8 @@ public class RemadeLayEggsProcedure {
 					return 0;
 				}
 			}.getAmount((int) (4)) == 0
-					&& (Mth.m_14064_(new Random(), (double) 1, (double) 9) == 4 || Mth.m_14064_(new Random(), (double) 1, (double) 9) == 5
-							|| Mth.m_14064_(new Random(), (double) 1, (double) 9) == 6)) {
+					&& ((int) Mth.m_14064_(new Random(), (double) 1, (double) 9) == 4 || (int) Mth.m_14064_(new Random(), (double) 1, (double) 9) == 5
+							|| (int) Mth.m_14064_(new Random(), (double) 1, (double) 9) == 6)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_HET.get());
 					_setstack.m_41764_((int) (1));
@@ -478,8 +478,8 @@ public class RemadeLayEggsProcedure {
 					return 0;
 				}
 			}.getAmount((int) (5)) == 0
-					&& (Mth.m_14064_(new Random(), (double) 1, (double) 9) == 4 || Mth.m_14064_(new Random(), (double) 1, (double) 9) == 5
-							|| Mth.m_14064_(new Random(), (double) 1, (double) 9) == 6)) {
+					&& ((int) Mth.m_14064_(new Random(), (double) 1, (double) 9) == 4 || (int) Mth.m_14064_(new Random(), (double) 1, (double) 9) == 5
+							|| (int) Mth.m_14064_(new Random(), (double) 1, (double) 9) == 6)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_HET.get());
 					_setstack.m_41764_((int) (1));
@@ -532,8 +532,8 @@ public class RemadeLayEggsProcedure {
 					return 0;
 				}
 			}.getAmount((int) (6)) == 0
-					&& (Mth.m_14064_(new Random(), (double) 1, (double) 9) == 4 || Mth.m_14064_(new Random(), (double) 1, (double) 9) == 5
-							|| Mth.m_14064_(new Random(), (double) 1, (double) 9) == 6)) {
+					&& ((int) Mth.m_14064_(new Random(), (double) 1, (double) 9) == 4 || (int) Mth.m_14064_(new Random(), (double) 1, (double) 9) == 5
+							|| (int) Mth.m_14064_(new Random(), (double) 1, (double) 9) == 6)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_HET.get());
 					_setstack.m_41764_((int) (1));
