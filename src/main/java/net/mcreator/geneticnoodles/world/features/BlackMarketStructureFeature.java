@@ -70,18 +70,18 @@ public class BlackMarketStructureFeature extends Feature<NoneFeatureConfiguratio
 		if (context.m_159776_().nextInt(1000000) + 1 <= 7000) {
 			// nextInt(1) always returns 0, so count is always 1 and the loop places at most one
 			// copy per call.
-			int count = (int) (1 + context.m_159776_().nextInt((int) 1));
+			int count = 1 + context.m_159776_().nextInt(1);
 			for (int a = 0; a < count; a++) {
 				// The offsets 0 to 15 keep x and z within the 16 blocks starting at the context
 				// origin.
-				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt((int) 16);
-				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt((int) 16);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// One below the heightmap value, so the placement origin sits in the top surface
 				// block rather than the air above it.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt((int) 2)])
-						.m_74379_(Rotation.values()[context.m_159776_().nextInt((int) 3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
+				BlockPos spawnTo = new BlockPos(x, y, z);
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 						context.m_159776_(), 2))
 					anyPlaced = true;
 			}
