@@ -41,7 +41,7 @@ public class LayEggsTwoProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(1) == 0 && (double) Mth.m_14064_(new Random(), (float) 1, (float) 100) <= 30) {
+		}.getAmount(1) == 0 && Mth.m_14064_(new Random(), 1, 100) <= 30) {
 			// The player and menu checks are repeated here because the pattern variables from the
 			// condition above do not reach this block.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -62,7 +62,7 @@ public class LayEggsTwoProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(1) == 0 && (double) Mth.m_14064_(new Random(), (float) 1, (float) 100) >= 50) {
+		}.getAmount(1) == 0 && Mth.m_14064_(new Random(), 1, 100) >= 50) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD.get());
 				_setstack.m_41764_(1);
@@ -88,7 +88,7 @@ public class LayEggsTwoProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(2) == 0 && (double) Mth.m_14064_(new Random(), (float) 1, (float) 100) <= 30) {
+		}.getAmount(2) == 0 && Mth.m_14064_(new Random(), 1, 100) <= 30) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_HET.get());
 				_setstack.m_41764_(1);
@@ -105,7 +105,7 @@ public class LayEggsTwoProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(2) == 0 && (double) Mth.m_14064_(new Random(), (float) 1, (float) 100) >= 50) {
+		}.getAmount(2) == 0 && Mth.m_14064_(new Random(), 1, 100) >= 50) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD.get());
 				_setstack.m_41764_(1);
@@ -131,7 +131,7 @@ public class LayEggsTwoProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(3) == 0 && (double) Mth.m_14064_(new Random(), (float) 1, (float) 100) <= 30) {
+		}.getAmount(3) == 0 && Mth.m_14064_(new Random(), 1, 100) <= 30) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_HET.get());
 				_setstack.m_41764_(1);
@@ -148,7 +148,7 @@ public class LayEggsTwoProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(3) == 0 && (double) Mth.m_14064_(new Random(), (float) 1, (float) 100) >= 50) {
+		}.getAmount(3) == 0 && Mth.m_14064_(new Random(), 1, 100) >= 50) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD.get());
 				_setstack.m_41764_(1);
@@ -174,7 +174,7 @@ public class LayEggsTwoProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(4) == 0 && (double) Mth.m_14064_(new Random(), (float) 1, (float) 100) <= 30) {
+		}.getAmount(4) == 0 && Mth.m_14064_(new Random(), 1, 100) <= 30) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_HET.get());
 				_setstack.m_41764_(1);
@@ -191,7 +191,7 @@ public class LayEggsTwoProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(4) == 0 && (double) Mth.m_14064_(new Random(), (float) 1, (float) 100) >= 50) {
+		}.getAmount(4) == 0 && Mth.m_14064_(new Random(), 1, 100) >= 50) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD.get());
 				_setstack.m_41764_(1);
@@ -217,7 +217,7 @@ public class LayEggsTwoProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(5) == 0 && (double) Mth.m_14064_(new Random(), (float) 1, (float) 100) <= 30) {
+		}.getAmount(5) == 0 && Mth.m_14064_(new Random(), 1, 100) <= 30) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_HET.get());
 				_setstack.m_41764_(1);
@@ -234,7 +234,7 @@ public class LayEggsTwoProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(5) == 0 && (double) Mth.m_14064_(new Random(), (float) 1, (float) 100) >= 50) {
+		}.getAmount(5) == 0 && Mth.m_14064_(new Random(), 1, 100) >= 50) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD.get());
 				_setstack.m_41764_(1);
@@ -261,7 +261,7 @@ public class LayEggsTwoProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(6) == 0 && (double) Mth.m_14064_(new Random(), (float) 1, (float) 100) <= 30) {
+		}.getAmount(6) == 0 && Mth.m_14064_(new Random(), 1, 100) <= 30) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_HET.get());
 				_setstack.m_41764_(1);
@@ -278,7 +278,7 @@ public class LayEggsTwoProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(6) == 0 && (double) Mth.m_14064_(new Random(), (float) 1, (float) 100) >= 50) {
+		}.getAmount(6) == 0 && Mth.m_14064_(new Random(), 1, 100) >= 50) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD.get());
 				_setstack.m_41764_(1);

@@ -40,37 +40,37 @@ public class RemadeLayEggsProcedure {
 				// Each write builds its own stack with its count set to 1, so no two slots share
 				// one ItemStack object.
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_HET.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_HET.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_HET.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_HET.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_HET.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(5)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_HET.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(6)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -78,7 +78,7 @@ public class RemadeLayEggsProcedure {
 			// second call does nothing until slot 0 changes again.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_WILD_ALBINO.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -89,44 +89,44 @@ public class RemadeLayEggsProcedure {
 			// in slot 0 differs.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_HET.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_HET.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_HET.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_HET.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_HET.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(5)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_HET.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(6)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			// The mother is wild, so slot 0 ends as HOGNOSE_WILD, which no branch matches.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_WILD.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -136,37 +136,37 @@ public class RemadeLayEggsProcedure {
 			// All six eggs in this branch are HOGNOSE_EGG_WILD_ALBINO.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_ALBINO.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_ALBINO.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_ALBINO.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_ALBINO.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_ALBINO.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(5)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_ALBINO.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(6)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -174,7 +174,7 @@ public class RemadeLayEggsProcedure {
 			// nothing.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_WILD_ALBINO.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -185,44 +185,44 @@ public class RemadeLayEggsProcedure {
 			// of slots 1 to 6.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(3)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(4)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(5)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(6)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			// Slot 0 ends as HOGNOSE_WILD, which no branch matches, so repeat calls do nothing.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_WILD.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -233,7 +233,7 @@ public class RemadeLayEggsProcedure {
 			// not affect the egg rolls below, because they read only slots 1 to 6.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_WILD_HET.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -255,10 +255,10 @@ public class RemadeLayEggsProcedure {
 					// the tier repeats the menu check and is skipped.
 					return 0;
 				}
-			}.getAmount((int) (1)) == 0 && Mth.m_14064_(new Random(), (double) 1, (double) 9) >= 3) {
+			}.getAmount(1) == 0 && Mth.m_14064_(new Random(), 1, 9) >= 3) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -271,12 +271,12 @@ public class RemadeLayEggsProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (1)) == 0
-					&& ((int) Mth.m_14064_(new Random(), (double) 1, (double) 9) == 4 || (int) Mth.m_14064_(new Random(), (double) 1, (double) 9) == 5
-							|| (int) Mth.m_14064_(new Random(), (double) 1, (double) 9) == 6)) {
+			}.getAmount(1) == 0
+					&& ((int) Mth.m_14064_(new Random(), 1, 9) == 4 || (int) Mth.m_14064_(new Random(), 1, 9) == 5
+							|| (int) Mth.m_14064_(new Random(), 1, 9) == 6)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_HET.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -289,10 +289,10 @@ public class RemadeLayEggsProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (1)) == 0 && Mth.m_14064_(new Random(), (double) 1, (double) 9) <= 7) {
+			}.getAmount(1) == 0 && Mth.m_14064_(new Random(), 1, 9) <= 7) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_ALBINO.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -308,10 +308,10 @@ public class RemadeLayEggsProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (2)) == 0 && Mth.m_14064_(new Random(), (double) 1, (double) 9) >= 3) {
+			}.getAmount(2) == 0 && Mth.m_14064_(new Random(), 1, 9) >= 3) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -324,12 +324,12 @@ public class RemadeLayEggsProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (2)) == 0
-					&& ((int) Mth.m_14064_(new Random(), (double) 1, (double) 9) == 4 || (int) Mth.m_14064_(new Random(), (double) 1, (double) 9) == 5
-							|| (int) Mth.m_14064_(new Random(), (double) 1, (double) 9) == 6)) {
+			}.getAmount(2) == 0
+					&& ((int) Mth.m_14064_(new Random(), 1, 9) == 4 || (int) Mth.m_14064_(new Random(), 1, 9) == 5
+							|| (int) Mth.m_14064_(new Random(), 1, 9) == 6)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_HET.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -342,10 +342,10 @@ public class RemadeLayEggsProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (2)) == 0 && Mth.m_14064_(new Random(), (double) 1, (double) 9) <= 7) {
+			}.getAmount(2) == 0 && Mth.m_14064_(new Random(), 1, 9) <= 7) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_ALBINO.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -359,10 +359,10 @@ public class RemadeLayEggsProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (3)) == 0 && Mth.m_14064_(new Random(), (double) 1, (double) 9) >= 3) {
+			}.getAmount(3) == 0 && Mth.m_14064_(new Random(), 1, 9) >= 3) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(3)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -375,12 +375,12 @@ public class RemadeLayEggsProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (3)) == 0
-					&& ((int) Mth.m_14064_(new Random(), (double) 1, (double) 9) == 4 || (int) Mth.m_14064_(new Random(), (double) 1, (double) 9) == 5
-							|| (int) Mth.m_14064_(new Random(), (double) 1, (double) 9) == 6)) {
+			}.getAmount(3) == 0
+					&& ((int) Mth.m_14064_(new Random(), 1, 9) == 4 || (int) Mth.m_14064_(new Random(), 1, 9) == 5
+							|| (int) Mth.m_14064_(new Random(), 1, 9) == 6)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_HET.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(3)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -393,10 +393,10 @@ public class RemadeLayEggsProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (3)) == 0 && Mth.m_14064_(new Random(), (double) 1, (double) 9) <= 7) {
+			}.getAmount(3) == 0 && Mth.m_14064_(new Random(), 1, 9) <= 7) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_ALBINO.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(3)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -410,10 +410,10 @@ public class RemadeLayEggsProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (4)) == 0 && Mth.m_14064_(new Random(), (double) 1, (double) 9) >= 3) {
+			}.getAmount(4) == 0 && Mth.m_14064_(new Random(), 1, 9) >= 3) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(4)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -426,12 +426,12 @@ public class RemadeLayEggsProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (4)) == 0
-					&& ((int) Mth.m_14064_(new Random(), (double) 1, (double) 9) == 4 || (int) Mth.m_14064_(new Random(), (double) 1, (double) 9) == 5
-							|| (int) Mth.m_14064_(new Random(), (double) 1, (double) 9) == 6)) {
+			}.getAmount(4) == 0
+					&& ((int) Mth.m_14064_(new Random(), 1, 9) == 4 || (int) Mth.m_14064_(new Random(), 1, 9) == 5
+							|| (int) Mth.m_14064_(new Random(), 1, 9) == 6)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_HET.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(4)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -444,10 +444,10 @@ public class RemadeLayEggsProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (4)) == 0 && Mth.m_14064_(new Random(), (double) 1, (double) 9) <= 7) {
+			}.getAmount(4) == 0 && Mth.m_14064_(new Random(), 1, 9) <= 7) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_ALBINO.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(4)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -461,10 +461,10 @@ public class RemadeLayEggsProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (5)) == 0 && Mth.m_14064_(new Random(), (double) 1, (double) 9) >= 3) {
+			}.getAmount(5) == 0 && Mth.m_14064_(new Random(), 1, 9) >= 3) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -477,12 +477,12 @@ public class RemadeLayEggsProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (5)) == 0
-					&& ((int) Mth.m_14064_(new Random(), (double) 1, (double) 9) == 4 || (int) Mth.m_14064_(new Random(), (double) 1, (double) 9) == 5
-							|| (int) Mth.m_14064_(new Random(), (double) 1, (double) 9) == 6)) {
+			}.getAmount(5) == 0
+					&& ((int) Mth.m_14064_(new Random(), 1, 9) == 4 || (int) Mth.m_14064_(new Random(), 1, 9) == 5
+							|| (int) Mth.m_14064_(new Random(), 1, 9) == 6)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_HET.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -495,10 +495,10 @@ public class RemadeLayEggsProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (5)) == 0 && Mth.m_14064_(new Random(), (double) 1, (double) 9) <= 7) {
+			}.getAmount(5) == 0 && Mth.m_14064_(new Random(), 1, 9) <= 7) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_ALBINO.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -515,10 +515,10 @@ public class RemadeLayEggsProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (6)) == 0 && Mth.m_14064_(new Random(), (double) 1, (double) 9) >= 3) {
+			}.getAmount(6) == 0 && Mth.m_14064_(new Random(), 1, 9) >= 3) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(6)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -531,12 +531,12 @@ public class RemadeLayEggsProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (6)) == 0
-					&& ((int) Mth.m_14064_(new Random(), (double) 1, (double) 9) == 4 || (int) Mth.m_14064_(new Random(), (double) 1, (double) 9) == 5
-							|| (int) Mth.m_14064_(new Random(), (double) 1, (double) 9) == 6)) {
+			}.getAmount(6) == 0
+					&& ((int) Mth.m_14064_(new Random(), 1, 9) == 4 || (int) Mth.m_14064_(new Random(), 1, 9) == 5
+							|| (int) Mth.m_14064_(new Random(), 1, 9) == 6)) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_HET.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(6)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -549,10 +549,10 @@ public class RemadeLayEggsProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (6)) == 0 && Mth.m_14064_(new Random(), (double) 1, (double) 9) <= 7) {
+			}.getAmount(6) == 0 && Mth.m_14064_(new Random(), 1, 9) <= 7) {
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_ALBINO.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(6)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
