@@ -24,10 +24,10 @@ public class OGLayEggsProcedure {
 		// checks test the empty stack and nothing happens. The map must have entries for slot ids
 		// 0 and 10; a missing id gives null, and the call on it throws.
 		if ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _supplier0 && _supplier0.get() instanceof Map _slotMap0
-				? ((Slot) _slotMap0.get((int) 0)).m_7993_()
+				? ((Slot) _slotMap0.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == GeneticNoodlesModItems.PREGNANT_HOGNOSE_WILD.get()
 				&& (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _supplier1 && _supplier1.get() instanceof Map _slotMap1
-						? ((Slot) _slotMap1.get((int) 10)).m_7993_()
+						? ((Slot) _slotMap1.get(10)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == GeneticNoodlesModItems.HOGNOSE_WILD.get()) {
 			// roll an egg for each empty egg slot (1-3)
 			if (((new Object() {
@@ -35,11 +35,9 @@ public class OGLayEggsProcedure {
 				// of 0 is what marks an egg slot as free, so an egg that is already there is never
 				// overwritten.
 				public int getAmount(int sltid) {
-					if (entity instanceof ServerPlayer) {
-						ServerPlayer _plr = (ServerPlayer) entity;
+					if (entity instanceof ServerPlayer _plr) {
 						if (_plr.f_36096_ instanceof Supplier _mi) {
-							Object _object = _mi.get();
-							if (_object instanceof Map _slotMap) {
+							if (_mi.get() instanceof Map _slotMap) {
 								ItemStack stack = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -48,15 +46,14 @@ public class OGLayEggsProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (1))) == 0 && Mth.m_14064_(new Random(), 1, 12) <= 2)) {
+			}.getAmount(1)) == 0 && Mth.m_14064_(new Random(), 1, 12) <= 2)) {
 				// Each branch draws a fresh roll from 1 to 12, so the odds chain per slot. Het is
 				// 2/12, about 17%. Wild is 5/6 × 10/12, about 69%. Albino needs the wild roll to
 				// have failed (1 or 2) and then a 12: 5/6 × 2/12 × 1/12, about 1.2%. In the
 				// remaining 12.7% the slot stays empty.
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _mi) {
-						Object _object = _mi.get();
-						if (_object instanceof Map _slotMap) {
+						if (_mi.get() instanceof Map _slotMap) {
 							// A single new egg goes in. It replaces whatever the slot held, which
 							// the count check has just shown to be empty.
 							ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_HET.get());
@@ -69,11 +66,9 @@ public class OGLayEggsProcedure {
 				}
 			} else if (((new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof ServerPlayer) {
-						ServerPlayer _plr = (ServerPlayer) entity;
+					if (entity instanceof ServerPlayer _plr) {
 						if (_plr.f_36096_ instanceof Supplier _mi) {
-							Object _object = _mi.get();
-							if (_object instanceof Map _slotMap) {
+							if (_mi.get() instanceof Map _slotMap) {
 								ItemStack stack = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -82,11 +77,10 @@ public class OGLayEggsProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (1))) == 0 && Mth.m_14064_(new Random(), 1, 12) >= 3)) {
+			}.getAmount(1)) == 0 && Mth.m_14064_(new Random(), 1, 12) >= 3)) {
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _mi) {
-						Object _object = _mi.get();
-						if (_object instanceof Map _slotMap) {
+						if (_mi.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD.get());
 							_setstack.m_41764_(1);
 							((Slot) _slotMap.get(1)).m_5852_(_setstack);
@@ -96,11 +90,9 @@ public class OGLayEggsProcedure {
 				}
 			} else if (((new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof ServerPlayer) {
-						ServerPlayer _plr = (ServerPlayer) entity;
+					if (entity instanceof ServerPlayer _plr) {
 						if (_plr.f_36096_ instanceof Supplier _mi) {
-							Object _object = _mi.get();
-							if (_object instanceof Map _slotMap) {
+							if (_mi.get() instanceof Map _slotMap) {
 								ItemStack stack = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -109,12 +101,11 @@ public class OGLayEggsProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (1))) == 0 && Mth.m_14064_(new Random(), 1, 12) == 12
+			}.getAmount(1)) == 0 && Mth.m_14064_(new Random(), 1, 12) == 12
 					&& entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi)) {
 				// _player and _mi are bound by the pattern match in the condition. They are usable
 				// here only because every part of that condition is joined with &&.
-				Object _object = _mi.get();
-				if (_object instanceof Map _slotMap) {
+				if (_mi.get() instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_ALBINO.get());
 					_setstack.m_41764_(1);
 					((Slot) _slotMap.get(1)).m_5852_(_setstack);
@@ -124,11 +115,9 @@ public class OGLayEggsProcedure {
 			// Slot 2 repeats the same three rolls, independent of what slot 1 got.
 			if (((new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof ServerPlayer) {
-						ServerPlayer _plr = (ServerPlayer) entity;
+					if (entity instanceof ServerPlayer _plr) {
 						if (_plr.f_36096_ instanceof Supplier _mi) {
-							Object _object = _mi.get();
-							if (_object instanceof Map _slotMap) {
+							if (_mi.get() instanceof Map _slotMap) {
 								ItemStack stack = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -137,11 +126,10 @@ public class OGLayEggsProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (2))) == 0 && Mth.m_14064_(new Random(), 1, 12) <= 2)) {
+			}.getAmount(2)) == 0 && Mth.m_14064_(new Random(), 1, 12) <= 2)) {
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _mi) {
-						Object _object = _mi.get();
-						if (_object instanceof Map _slotMap) {
+						if (_mi.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_HET.get());
 							_setstack.m_41764_(1);
 							((Slot) _slotMap.get(2)).m_5852_(_setstack);
@@ -151,11 +139,9 @@ public class OGLayEggsProcedure {
 				}
 			} else if (((new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof ServerPlayer) {
-						ServerPlayer _plr = (ServerPlayer) entity;
+					if (entity instanceof ServerPlayer _plr) {
 						if (_plr.f_36096_ instanceof Supplier _mi) {
-							Object _object = _mi.get();
-							if (_object instanceof Map _slotMap) {
+							if (_mi.get() instanceof Map _slotMap) {
 								ItemStack stack = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -164,11 +150,10 @@ public class OGLayEggsProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (2))) == 0 && Mth.m_14064_(new Random(), 1, 12) >= 3)) {
+			}.getAmount(2)) == 0 && Mth.m_14064_(new Random(), 1, 12) >= 3)) {
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _mi) {
-						Object _object = _mi.get();
-						if (_object instanceof Map _slotMap) {
+						if (_mi.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD.get());
 							_setstack.m_41764_(1);
 							((Slot) _slotMap.get(2)).m_5852_(_setstack);
@@ -178,11 +163,9 @@ public class OGLayEggsProcedure {
 				}
 			} else if (((new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof ServerPlayer) {
-						ServerPlayer _plr = (ServerPlayer) entity;
+					if (entity instanceof ServerPlayer _plr) {
 						if (_plr.f_36096_ instanceof Supplier _mi) {
-							Object _object = _mi.get();
-							if (_object instanceof Map _slotMap) {
+							if (_mi.get() instanceof Map _slotMap) {
 								ItemStack stack = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -191,10 +174,9 @@ public class OGLayEggsProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (2))) == 0 && Mth.m_14064_(new Random(), 1, 12) == 12
+			}.getAmount(2)) == 0 && Mth.m_14064_(new Random(), 1, 12) == 12
 					&& entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi)) {
-				Object _object = _mi.get();
-				if (_object instanceof Map _slotMap) {
+				if (_mi.get() instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_ALBINO.get());
 					_setstack.m_41764_(1);
 					((Slot) _slotMap.get(2)).m_5852_(_setstack);
@@ -205,11 +187,9 @@ public class OGLayEggsProcedure {
 			// from one call.
 			if (((new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof ServerPlayer) {
-						ServerPlayer _plr = (ServerPlayer) entity;
+					if (entity instanceof ServerPlayer _plr) {
 						if (_plr.f_36096_ instanceof Supplier _mi) {
-							Object _object = _mi.get();
-							if (_object instanceof Map _slotMap) {
+							if (_mi.get() instanceof Map _slotMap) {
 								ItemStack stack = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -218,11 +198,10 @@ public class OGLayEggsProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (3))) == 0 && Mth.m_14064_(new Random(), 1, 12) <= 2)) {
+			}.getAmount(3)) == 0 && Mth.m_14064_(new Random(), 1, 12) <= 2)) {
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _mi) {
-						Object _object = _mi.get();
-						if (_object instanceof Map _slotMap) {
+						if (_mi.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_HET.get());
 							_setstack.m_41764_(1);
 							((Slot) _slotMap.get(3)).m_5852_(_setstack);
@@ -232,11 +211,9 @@ public class OGLayEggsProcedure {
 				}
 			} else if (((new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof ServerPlayer) {
-						ServerPlayer _plr = (ServerPlayer) entity;
+					if (entity instanceof ServerPlayer _plr) {
 						if (_plr.f_36096_ instanceof Supplier _mi) {
-							Object _object = _mi.get();
-							if (_object instanceof Map _slotMap) {
+							if (_mi.get() instanceof Map _slotMap) {
 								ItemStack stack = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -245,11 +222,10 @@ public class OGLayEggsProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (3))) == 0 && Mth.m_14064_(new Random(), 1, 12) >= 3)) {
+			}.getAmount(3)) == 0 && Mth.m_14064_(new Random(), 1, 12) >= 3)) {
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _mi) {
-						Object _object = _mi.get();
-						if (_object instanceof Map _slotMap) {
+						if (_mi.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD.get());
 							_setstack.m_41764_(1);
 							((Slot) _slotMap.get(3)).m_5852_(_setstack);
@@ -259,11 +235,9 @@ public class OGLayEggsProcedure {
 				}
 			} else if (((new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof ServerPlayer) {
-						ServerPlayer _plr = (ServerPlayer) entity;
+					if (entity instanceof ServerPlayer _plr) {
 						if (_plr.f_36096_ instanceof Supplier _mi) {
-							Object _object = _mi.get();
-							if (_object instanceof Map _slotMap) {
+							if (_mi.get() instanceof Map _slotMap) {
 								ItemStack stack = ((Slot) _slotMap.get(sltid)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
@@ -272,10 +246,9 @@ public class OGLayEggsProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (3))) == 0 && Mth.m_14064_(new Random(), 1, 12) == 12
+			}.getAmount(3)) == 0 && Mth.m_14064_(new Random(), 1, 12) == 12
 					&& entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _mi)) {
-				Object _object = _mi.get();
-				if (_object instanceof Map _slotMap) {
+				if (_mi.get() instanceof Map _slotMap) {
 					ItemStack _setstack = new ItemStack(GeneticNoodlesModItems.HOGNOSE_EGG_WILD_ALBINO.get());
 					_setstack.m_41764_(1);
 					((Slot) _slotMap.get(3)).m_5852_(_setstack);
